@@ -14,10 +14,9 @@ public class MainActivityTest {
     public void eachSubjectButtonOpensItsScreen() {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         String[] names = {"अर्थव्यवस्था", "भारतीय भूगोल", "विश्व का भूगोल", "इतिहास", "भारतीय राज्यव्यवस्था"};
-        Class<?>[] screens = {Eco.class, Indgeo.class, Worldgeo.class, History.class, Politics.class};
         for (int i = 0; i < names.length; i++) {
             Screens.click(home, names[i]);
-            assertEquals(screens[i].getName(),
+            assertEquals(Screens.SUBJECTS[i].getName(),
                     shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         }
     }

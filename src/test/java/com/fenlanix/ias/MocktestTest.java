@@ -124,9 +124,8 @@ public class MocktestTest {
 
     @Test
     public void backReturnsToTheSubjectScreenAndHomeGoesHome() {
-        Class<?>[] screens = {Eco.class, Indgeo.class, Worldgeo.class, History.class, Politics.class};
-        for (Class<?> screen : screens) {
-            Mocktest test = Screens.open(screen.asSubclass(android.app.Activity.class), 1);
+        for (Class<?> screen : Screens.SUBJECTS) {
+            Mocktest test = Screens.open(screen, 1);
             test.onBackPressed();
             assertEquals(screen.getName(), shadowOf(test).getNextStartedActivity().getComponent().getClassName());
             assertTrue(test.isFinishing());

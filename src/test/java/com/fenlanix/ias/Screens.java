@@ -18,6 +18,10 @@ import org.robolectric.Robolectric;
 
 /** Finds and clicks views by their text, and opens screens as the app itself opens them. */
 final class Screens {
+    /** The subject screens, in the order of their subject codes 1 to 5. */
+    static final Class<?>[] SUBJECTS =
+            {Eco.class, Indgeo.class, Worldgeo.class, History.class, Politics.class};
+
     private Screens() {
     }
 
@@ -43,9 +47,13 @@ final class Screens {
         view.performClick();
     }
 
+    static Activity start(Class<?> screen) {
+        return Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
+    }
+
     /** Opens the subject screen, clicks its button for the set and starts what it asks for. */
-    static Mocktest open(Class<? extends Activity> screen, int set) {
-        Activity subject = Robolectric.buildActivity(screen).setup().get();
+    static Mocktest open(Class<?> screen, int set) {
+        Activity subject = start(screen);
         click(subject, "सेट " + set);
         Intent intent = shadowOf(subject).getNextStartedActivity();
         return Robolectric.buildActivity(Mocktest.class, intent).setup().get();

@@ -13,25 +13,18 @@ import android.net.Uri;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SubjectScreensTest {
-    private static final Class<?>[] SCREENS =
-            {Eco.class, Indgeo.class, Worldgeo.class, History.class, Politics.class};
     private static final int[] LAST_SETS = {29, 90, 90, 90, 55};
     private static final String RATE = "ऐप को रेट करें";
 
-    private static Activity start(Class<?> screen) {
-        return Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
-    }
-
     @Test
     public void everySetButtonOpensMocktestWithThatSetAndTheSubjectCode() {
-        for (int s = 0; s < SCREENS.length; s++) {
-            Activity screen = start(SCREENS[s]);
+        for (int s = 0; s < Screens.SUBJECTS.length; s++) {
+            Activity screen = Screens.start(Screens.SUBJECTS[s]);
             for (int set = 1; set <= LAST_SETS[s]; set++) {
                 Screens.click(screen, "सेट " + set);
                 Intent test = shadowOf(screen).getNextStartedActivity();
@@ -46,8 +39,8 @@ public class SubjectScreensTest {
 
     @Test
     public void backOpensHomeInAClearedTask() {
-        for (Class<?> cls : SCREENS) {
-            Activity screen = start(cls);
+        for (Class<?> cls : Screens.SUBJECTS) {
+            Activity screen = Screens.start(cls);
             screen.onBackPressed();
             Intent home = shadowOf(screen).getNextStartedActivity();
             assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
@@ -61,7 +54,7 @@ public class SubjectScreensTest {
         Class<?>[] withRateLink = {Indgeo.class, Worldgeo.class, History.class};
         Uri store = Uri.parse("https://play.google.com/store/apps/details?id=com.fenlanix.ias");
         for (Class<?> cls : withRateLink) {
-            Activity screen = start(cls);
+            Activity screen = Screens.start(cls);
             Screens.click(screen, RATE);
             assertNull(shadowOf(screen).getNextStartedActivity());
         }
@@ -72,7 +65,7 @@ public class SubjectScreensTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, store), viewer);
         for (Class<?> cls : withRateLink) {
-            Activity screen = start(cls);
+            Activity screen = Screens.start(cls);
             Screens.click(screen, RATE);
             Intent started = shadowOf(screen).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, started.getAction());
