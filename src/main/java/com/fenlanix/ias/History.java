@@ -122,6 +122,15 @@ public  void onBackPressed() {
 
     }
 
+    /**
+     * Destroys the banner with the activity, so the ad's content lets go of this screen.
+     */
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
 
 
     /**

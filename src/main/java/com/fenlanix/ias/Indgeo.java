@@ -106,9 +106,18 @@ public class Indgeo extends AppCompatActivity {
         // without changing this code.
         adView.setAdUnitId(getString(R.string.adaptive_banner));
         adContainerView.addView(adView);
-        // Loading starts immediately on creation. Nothing here pauses, resumes or destroys the
-        // AdView with the activity lifecycle.
+        // Loading starts immediately on creation. Nothing here pauses or resumes the AdView;
+        // onDestroy destroys it with the activity.
         loadBanner();
+    }
+
+    /**
+     * Destroys the banner with the activity, so the ad's content lets go of this screen.
+     */
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 
     /**

@@ -660,6 +660,15 @@ public class Mocktest extends AppCompatActivity {
            }
        });
     }
+
+    /**
+     * Destroys the banner with the activity, so the ad's content lets go of this screen.
+     */
+    @Override
+    protected void onDestroy() {
+        mAdView1.destroy();
+        super.onDestroy();
+    }
     public void home(View view)
     {
         Intent home = new Intent(this,MainActivity.class);

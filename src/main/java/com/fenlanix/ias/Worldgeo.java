@@ -116,6 +116,15 @@ public class Worldgeo extends AppCompatActivity {
         loadBanner();
     }
 
+    /**
+     * Destroys the banner with the activity, so the ad's content lets go of this screen.
+     */
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
 
 
 

@@ -1,5 +1,5 @@
 // Stand-in for the Mobile Ads SDK's banner view, which no registry here serves. It is an empty
-// view that never loads or shows an ad.
+// view that never loads or shows an ad, so destroy() has nothing to release.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -22,5 +22,8 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest adRequest) {
+    }
+
+    public void destroy() {
     }
 }
