@@ -73,9 +73,9 @@ public class Mocktest extends AppCompatActivity {
     String fileName="";
     private AdView mAdView1;
 
-    private com.google.android.gms.ads.InterstitialAd mInterstitialAd;
+    private InterstitialAd mInterstitialAd;
 
-    private com.google.android.gms.ads.AdView mAdView2;
+    private AdView mAdView2;
 
     @Override
     public void onBackPressed() {
@@ -221,13 +221,13 @@ public class Mocktest extends AppCompatActivity {
         set.setText("Set: "+topSetno);
 
 
-        mAdView1 = (AdView)findViewById(R.id.adView_top);
+        mAdView1 = findViewById(R.id.adView_top);
          AdRequest adRequest1 = new AdRequest.Builder().build();
 
 
      mAdView1.loadAd(adRequest1);
 
-        mInterstitialAd = new com.google.android.gms.ads.InterstitialAd(Mocktest.this);
+        mInterstitialAd = new InterstitialAd(Mocktest.this);
         mInterstitialAd.setAdUnitId(getString(R.string.show_int));
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
