@@ -68,7 +68,7 @@ public class Mocktest extends AppCompatActivity {
     int code;
     public String nextMocksetstr;
     public String nextMockqnostr;
-    public String nextnextcode;
+    public String nextMockcodestr;
     int degree = 360, degreee=360;
     String fileName="";
     private AdView mAdView1;
@@ -151,8 +151,8 @@ public class Mocktest extends AppCompatActivity {
         // entries 1 to 15.
         qNo=(setNo-1)*15+1;
 
-        String xyz = mocktest1.getStringExtra("code");
-        code = Integer.parseInt(xyz);
+        String codestr = mocktest1.getStringExtra("code");
+        code = Integer.parseInt(codestr);
         // The code selects both the asset file and the share hashtag. Any code outside 1 to 5
         // leaves fileName empty, so the asset read fails.
         switch (code) {
@@ -197,7 +197,7 @@ public class Mocktest extends AppCompatActivity {
                 int  nextMocksetint=setNo+1;
                 nextMocksetstr=Integer.toString(nextMocksetint);
                 nextMockqnostr=Integer.toString((nextMocksetint-1)*15+1);
-                 nextnextcode=Integer.toString(code);
+                 nextMockcodestr=Integer.toString(code);
         // Position within the current set, from 1 to 15. For example, qNo 31 in set 3 gives 1, and
         // qNo 45 gives 15.
         setqNO=qNo-(setNo-1)*15;
@@ -696,7 +696,7 @@ public class Mocktest extends AppCompatActivity {
                 nextSet.putExtra("set",nextMocksetstr);
                 // The subject code is passed on as a string because onCreate parses it with
                 // Integer.parseInt.
-                nextSet.putExtra("code",nextnextcode);
+                nextSet.putExtra("code",nextMockcodestr);
                 startActivity(nextSet);
             }
     }
@@ -724,13 +724,13 @@ public class Mocktest extends AppCompatActivity {
 
         // The same Dialog is reused for every set end, and its content view is replaced each time.
         myDialog.setContentView(R.layout.custompopup);
-        Button nexttext;
-        nexttext=myDialog.findViewById(R.id.nextset);
+        Button popupNextset;
+        popupNextset=myDialog.findViewById(R.id.nextset);
         // On a subject's last set, the popup's advance button is relabelled "Home" to match the
         // redirect in nextmock.
         if ((code==1 && topSetno==29)||(code==2 && topSetno==43)|| (topSetno==46 && code==3) ||(topSetno==30 && code==4) ||(topSetno==55 && code==5)) {
         {
-            nexttext.setText("Home");
+            popupNextset.setText("Home");
 
         }
         }
